@@ -182,8 +182,12 @@ public class UmcMasterDataIncrementAbilityServiceImpl implements UmcMasterDataIn
                     }
                 }
             } catch (Exception e) {
-                // An unparsable end date drops the row from both lists, and the loop carries on.
+                // An unparsable end date is handled as an expired one, so the row is not lost.
                 e.printStackTrace();
+                if (null==invalidMap.get(userZipperPO.getPkPsndoc()+userZipperPO.getPkOrgDept())) {
+                    invalidJob.add(userZipperPO);
+                    invalidMap.put(userZipperPO.getPkPsndoc()+userZipperPO.getPkOrgDept(), userZipperPO);
+                }
             }
         }
 

@@ -98,9 +98,9 @@ class UmcMasterDataIncrementAbilityServiceImplTest {
         job("unparsable", "d1", "not a date");
 
         // an expired row is kept only when the same person and department has no effective one;
-        // an unparsable date drops the row; people with job rows stay out of mdmUserZipperBOS
+        // an unparsable date counts as expired; people with job rows stay out of mdmUserZipperBOS
         incrementData("1")
-                .andExpect(jsonPath("$.newUser[*].pkPsndoc", containsInAnyOrder("blank", "future", "past", "pastAndBlank")))
+                .andExpect(jsonPath("$.newUser[*].pkPsndoc", containsInAnyOrder("blank", "future", "past", "pastAndBlank", "unparsable")))
                 .andExpect(jsonPath("$.newUser[?(@.pkPsndoc == 'past')].endDutyDate", contains("2000-01-01")))
                 .andExpect(jsonPath("$.newUser[?(@.pkPsndoc == 'pastAndBlank')].endDutyDate", contains("")))
                 .andExpect(jsonPath("$.mdmUserZipperBOS[*].pkPsndoc", contains("noJob")));
