@@ -89,7 +89,7 @@ public class UmcMasterDataIncrementAbilityReqBO implements Serializable {
         final UmcMasterDataIncrementAbilityReqBO other = (UmcMasterDataIncrementAbilityReqBO) o;
         // The reverse canEqual call keeps equals symmetric if a subclass overrides canEqual to
         // reject this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgBatch = this.getOrgBatch();
         final Object other$orgBatch = other.getOrgBatch();
         if (this$orgBatch == null ? other$orgBatch != null : !this$orgBatch.equals(other$orgBatch)) return false;

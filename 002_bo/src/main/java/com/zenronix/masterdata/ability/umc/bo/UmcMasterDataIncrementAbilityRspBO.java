@@ -176,7 +176,7 @@ public class UmcMasterDataIncrementAbilityRspBO extends RspBaseBO {
         final UmcMasterDataIncrementAbilityRspBO other = (UmcMasterDataIncrementAbilityRspBO) o;
         // The reverse canEqual call keeps equals symmetric if a subclass overrides canEqual to
         // reject this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // List fields are compared with List.equals. The same elements in a different order make
         // two responses unequal, and element equality rests on each element type's own equals.
         final Object this$mdmRegisterBOS = this.getMdmRegisterBOS();

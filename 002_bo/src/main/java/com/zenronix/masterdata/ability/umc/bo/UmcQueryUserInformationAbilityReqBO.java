@@ -14,7 +14,7 @@ public class UmcQueryUserInformationAbilityReqBO implements Serializable {
         if (o == this) return true;
         if (!(o instanceof UmcQueryUserInformationAbilityReqBO)) return false;
         final UmcQueryUserInformationAbilityReqBO other = (UmcQueryUserInformationAbilityReqBO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 
@@ -24,8 +24,7 @@ public class UmcQueryUserInformationAbilityReqBO implements Serializable {
 
     @Override
     public int hashCode() {
-        int result = 1;
-        return result;
+        return 1;
     }
 
     @Override

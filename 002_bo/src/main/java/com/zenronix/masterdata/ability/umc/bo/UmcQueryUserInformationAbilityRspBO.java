@@ -117,7 +117,7 @@ public class UmcQueryUserInformationAbilityRspBO  {
         final UmcQueryUserInformationAbilityRspBO other = (UmcQueryUserInformationAbilityRspBO) o;
         // The reverse canEqual call keeps equals symmetric if a subclass overrides canEqual to
         // reject this type.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$code = this.getCode();
         final Object other$code = other.getCode();
         if (this$code == null ? other$code != null : !this$code.equals(other$code)) return false;
