@@ -15,5 +15,5 @@ public interface MdmOrgZipperMapper {
     List<MdmOrgZipperPO> queryList(String batch);
 
     @Select("SELECT MAX(batch) FROM mdm_org_zipper")
-    String selectMasteOrgBatch();
+    String selectMasterOrgBatch();
 }

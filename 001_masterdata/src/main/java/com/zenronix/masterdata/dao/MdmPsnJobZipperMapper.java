@@ -12,11 +12,11 @@ import org.apache.ibatis.annotations.Select;
 public interface MdmPsnJobZipperMapper {
 
     @Select("SELECT * FROM mdm_psn_job_zipper WHERE batch > #{batch}")
-    List<MdmPsnJobZipperPO> queryPsbList(String batch);
+    List<MdmPsnJobZipperPO> queryPsnList(String batch);
 
     @Select("SELECT MAX(batch) FROM mdm_psn_job_zipper")
     String selectJobBatch();
 
     @Select("SELECT * FROM mdm_psn_job_zipper")
-    List<MdmPsnJobZipperPO> queryPsbJobList();
+    List<MdmPsnJobZipperPO> queryPsnJobList();
 }

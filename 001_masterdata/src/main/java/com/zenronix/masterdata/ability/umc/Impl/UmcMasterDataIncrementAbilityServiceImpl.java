@@ -86,7 +86,7 @@ public class UmcMasterDataIncrementAbilityServiceImpl implements UmcMasterDataIn
             String jsonString = JSONObject.toJSONString(mdmOrgZipperPOS,SerializerFeature.WriteMapNullValue);
             List<MdmOrgZipperBO> mdmOrgZipperBOS = JSONObject.parseArray(jsonString, MdmOrgZipperBO.class);
             rspBO.setMdmOrgZipperBOS(mdmOrgZipperBOS);
-            rspBO.setOrgBatch(mdmOrgZipperMapper.selectMasteOrgBatch());
+            rspBO.setOrgBatch(mdmOrgZipperMapper.selectMasterOrgBatch());
         }
 
         List<MdmDeptZipperPO> mdmDeptZipperPOS = mdmDeptZipperMapper.queryDeptList(reqBO.getDeptBatch());
@@ -98,7 +98,7 @@ public class UmcMasterDataIncrementAbilityServiceImpl implements UmcMasterDataIn
         }
 
         //查询新用户信息
-        List<MdmPsnJobZipperPO> mdmPsnJobZipperPOS = mdmPsnJobZipperMapper.queryPsbList(reqBO.getJobBatch());
+        List<MdmPsnJobZipperPO> mdmPsnJobZipperPOS = mdmPsnJobZipperMapper.queryPsnList(reqBO.getJobBatch());
         Map<String, MdmPsnJobZipperPO> zipperPOMap=new HashMap<String, MdmPsnJobZipperPO>();
         Map<String, MdmUserZipperPO> userZipperPOMap=new HashMap<String, MdmUserZipperPO>();
         //人员信息。

@@ -42,7 +42,7 @@ public class UmcQueryUserInformationAbilityServiceImpl implements UmcQueryUserIn
 
 
     /**
-     * queryList and queryPsbJobList take no arguments, so reqBO has no effect on what is returned.
+     * queryList and queryPsnJobList take no arguments, so reqBO has no effect on what is returned.
      */
     @Override
     @PostMapping("queryUser")
@@ -59,7 +59,7 @@ public class UmcQueryUserInformationAbilityServiceImpl implements UmcQueryUserIn
             List<MdmUserZipperBO> mdmUserZipperBOS = JSONObject.parseArray(jsonString, MdmUserZipperBO.class);
             rspBO.setMdmUserZipperBOS(mdmUserZipperBOS);
         }
-        List<MdmPsnJobZipperPO> psnJobZipperPOS = mdmPsnJobZipperMapper.queryPsbJobList();
+        List<MdmPsnJobZipperPO> psnJobZipperPOS = mdmPsnJobZipperMapper.queryPsnJobList();
         if (!CollectionUtils.isEmpty(psnJobZipperPOS)){
             String jsonString = JSONObject.toJSONString(psnJobZipperPOS,SerializerFeature.WriteMapNullValue);
             List<MdmPsnJobZipperBO> mdmPsnJobZipperBOS = JSONObject.parseArray(jsonString, MdmPsnJobZipperBO.class);
